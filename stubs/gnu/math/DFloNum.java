@@ -1,0 +1,40 @@
+// Replaces the Scheme runtime's gnu.math.DFloNum: an inexact (double) real.
+package gnu.math;
+
+public class DFloNum extends Number {
+    private final double value;
+
+    private DFloNum(double value) {
+        this.value = value;
+    }
+
+    public static DFloNum make(double value) {
+        return new DFloNum(value);
+    }
+
+    @Override
+    public int intValue() {
+        return (int) value;
+    }
+
+    @Override
+    public long longValue() {
+        return (long) value;
+    }
+
+    @Override
+    public float floatValue() {
+        return (float) value;
+    }
+
+    @Override
+    public double doubleValue() {
+        return value;
+    }
+
+    /** Java's form, e.g. "48.0". */
+    @Override
+    public String toString() {
+        return Double.toString(value);
+    }
+}
