@@ -29,17 +29,27 @@ import org.robolectric.shadows.ShadowCameraCharacteristics;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
-    @Test
-    public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        CameraManager cameras = app.getSystemService(CameraManager.class);
+    /** The device's part: camera "0" with a flash, its torch off. */
+    static void addFlashCamera(CameraManager cameras) throws Exception {
         CameraCharacteristics flash = ShadowCameraCharacteristics.newCameraCharacteristics();
         shadowOf(flash).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
         shadowOf(cameras).addCamera("0", flash);
         cameras.setTorchMode("0", false);
+    }
+
+    /** Starts the activity that the manifest names as launcher. */
+    static Screen1 launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Screen1 screen = (Screen1) Robolectric.buildActivity(
+        return (Screen1) Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+    }
+
+    @Test
+    public void start() throws Exception {
+        CameraManager cameras = RuntimeEnvironment.getApplication().getSystemService(CameraManager.class);
+        addFlashCamera(cameras);
+        Screen1 screen = launch();
         System.out.println("Screen: " + screen.getTitle());
         show("buttonFlashlight", screen.buttonFlashlight);
         show("toggleFlashlight", screen.toggleFlashlight);

@@ -6,14 +6,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
-import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,11 +18,9 @@ import android.view.WindowManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,19 +33,6 @@ import java.time.Duration;
 public class Screen1Test {
     private final Application app = RuntimeEnvironment.getApplication();
     private final CameraManager cameras = app.getSystemService(CameraManager.class);
-
-    private void addFlashCamera() throws Exception {
-        CameraCharacteristics flash = ShadowCameraCharacteristics.newCameraCharacteristics();
-        shadowOf(flash).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
-        shadowOf(cameras).addCamera("0", flash);
-        cameras.setTorchMode("0", false);
-    }
-
-    private Screen1 start() throws Exception {
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return (Screen1) Robolectric.buildActivity(
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-    }
 
     private void assertPicture(String asset, View view) throws Exception {
         assertTrue(asset, ((BitmapDrawable) view.getBackground()).getBitmap()
@@ -71,8 +53,8 @@ public class Screen1Test {
 
     @Test
     public void startAppliesTheDesignAndInitializes() throws Exception {
-        addFlashCamera();
-        Screen1 screen = start();
+        Launcher.addFlashCamera(cameras);
+        Screen1 screen = Launcher.launch();
         assertEquals("Lanterna/Flaslight", screen.getTitle().toString());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
         assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
@@ -90,8 +72,8 @@ public class Screen1Test {
 
     @Test
     public void buttonClicksSwitchTheLight() throws Exception {
-        addFlashCamera();
-        Screen1 screen = start();
+        Launcher.addFlashCamera(cameras);
+        Screen1 screen = Launcher.launch();
         View button = screen.buttonFlashlight.getView();
         button.performClick();
         assertTrue(shadowOf(cameras).getTorchMode("0"));
@@ -105,9 +87,9 @@ public class Screen1Test {
 
     @Test
     public void storedToggleStyleShowsTheToggleWhichSwitchesTheLight() throws Exception {
-        addFlashCamera();
-        start().Database.StoreValue("type", "toggle");
-        Screen1 screen = start();
+        Launcher.addFlashCamera(cameras);
+        Launcher.launch().Database.StoreValue("type", "toggle");
+        Screen1 screen = Launcher.launch();
         View toggle = screen.toggleFlashlight.getView();
         assertEquals(View.VISIBLE, toggle.getVisibility());
         assertEquals(View.GONE, screen.buttonFlashlight.getView().getVisibility());
@@ -120,15 +102,15 @@ public class Screen1Test {
 
     @Test
     public void longPressSwitchesAdsAndTheChoiceHolds() throws Exception {
-        addFlashCamera();
-        Screen1 screen = start();
+        Launcher.addFlashCamera(cameras);
+        Screen1 screen = Launcher.launch();
         screen.buttonFlashlight.getView().performLongClick();
         assertEquals("ads disabled!", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, screen.AdMobBanner.getView().getVisibility());
         tick();
         assertEquals(1, adRequests());
 
-        screen = start();
+        screen = Launcher.launch();
         assertEquals(1, adRequests());
         screen.toggleFlashlight.getView().performLongClick();
         assertEquals("ads enabled!", ShadowToast.getTextOfLatestToast());
@@ -139,8 +121,8 @@ public class Screen1Test {
 
     @Test
     public void clockTicksReloadTheAdWhileAdsAreOn() throws Exception {
-        addFlashCamera();
-        Screen1 screen = start();
+        Launcher.addFlashCamera(cameras);
+        Screen1 screen = Launcher.launch();
         tick();
         tick();
         assertEquals(3, adRequests());
@@ -151,7 +133,7 @@ public class Screen1Test {
 
     @Test
     public void deviceWithoutFlashWarnsAndDisablesTheButton() throws Exception {
-        Screen1 screen = start();
+        Screen1 screen = Launcher.launch();
         assertTrue(ShadowLog.getLogsForTag("Notifier").stream()
                 .anyMatch(log -> log.msg.equals("This device is not suported!")));
         View button = screen.buttonFlashlight.getView();
@@ -162,8 +144,8 @@ public class Screen1Test {
 
     @Test
     public void failingHandlerShowsTheRuntimeErrorAlert() throws Exception {
-        addFlashCamera();
-        Screen1 screen = start();
+        Launcher.addFlashCamera(cameras);
+        Screen1 screen = Launcher.launch();
         shadowOf(cameras).removeCamera("0");
         screen.buttonFlashlight.getView().performClick();
         AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
