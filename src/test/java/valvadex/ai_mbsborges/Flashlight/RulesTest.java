@@ -105,6 +105,8 @@ public class RulesTest {
     @Config(qualifiers = "xhdpi")
     public void sizeCodes() throws Throwable {
         Screen1 screen = start();
+        // adMob's fill-parent Height in the screen's column leaves room for the label after it.
+        assertTrue(screen.about.getView().getHeight() > 0);
         ViewGroup.LayoutParams params = screen.about.getView().getLayoutParams();
         set("about", "Width", IntNum.make(-1));
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, params.width);

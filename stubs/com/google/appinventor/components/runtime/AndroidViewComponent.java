@@ -42,7 +42,8 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
      * -1 automatic, -2 fill parent, -1000-p p percent of the screen's width, else dp.
      */
     public void Width(int width) {
-        view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+        view.getLayoutParams().width = pixels(width, form.getResources().getDisplayMetrics().widthPixels,
+                LinearLayout.HORIZONTAL);
         view.requestLayout();
     }
 
@@ -50,7 +51,8 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
      * As Width, the percentages taken of the screen's height.
      */
     public void Height(int height) {
-        view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+        view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels,
+                LinearLayout.VERTICAL);
         view.requestLayout();
     }
 
@@ -58,12 +60,19 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    private int pixels(int code, int screenPixels) {
+    /**
+     * Fill parent along the container's direction takes a share (weight 1) of the room the others leave.
+     */
+    private int pixels(int code, int screenPixels, int direction) {
         DisplayMetrics metrics = form.getResources().getDisplayMetrics();
+        boolean along = ((LinearLayout) view.getParent()).getOrientation() == direction;
+        if (along) {
+            ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = code == -2 ? 1 : 0;
+        }
         if (code == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;
         } else if (code == -2) {
-            return ViewGroup.LayoutParams.MATCH_PARENT;
+            return along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT;
         } else if (code <= -1000) {
             return screenPixels * (-code - 1000) / 100;
         }
