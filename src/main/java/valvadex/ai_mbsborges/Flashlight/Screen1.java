@@ -1173,6 +1173,7 @@ public class Screen1 extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.getProperty$1(Lit32, Lit86)), Lit87,
                 "not") != Boolean.FALSE) {
             runtime.callComponentMethod(Lit58, Lit88, LList.list1("This device is not suported!"), Lit89);
+            runtime.callComponentMethod(Lit58, Lit59, LList.list1("This device is not suported!"), Lit89);
             runtime.setAndCoerceProperty$Ex(Lit10, Lit90, Boolean.FALSE, Lit19);
         }
         // Calls the procedure stored in the global p$adjustLayout. If that global were unbound,

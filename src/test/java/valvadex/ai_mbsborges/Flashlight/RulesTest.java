@@ -134,9 +134,10 @@ public class RulesTest {
         screen.addToFormEnvironment(sym("ghost$LongClick"), recorder(ghost));
         EventDispatcher.registerEventForDelegation(screen, "ghost", "LongClick");
         Button stray = new Button(screen);
+        int toasts = ShadowToast.shownToastCount();
 
         assertFalse(EventDispatcher.dispatchEvent(stray, "LongClick"));
-        assertEquals(0, ShadowToast.shownToastCount());
+        assertEquals(toasts, ShadowToast.shownToastCount());
         assertEquals(1, generic.size());
         assertArrayEquals(new Object[] {stray, Boolean.TRUE}, generic.get(0));
 
