@@ -1434,10 +1434,7 @@ public class Screen1 extends Form implements Runnable {
 
     // Returns the bound value, or defaultValue when the environment is missing or has no binding.
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // With no environment the condition takes hasEnvironment, which is false, so get() is
-        // never called on a null environment.
-        boolean hasEnvironment = form$Mnenvironment != null;
-        if (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) {
+        if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
             return form$Mnenvironment.get(name);
         }
         return defaultValue;
@@ -1523,11 +1520,11 @@ public class Screen1 extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(registeredSymbol)) {
             // Reference comparison: a stale component that raised an event under a reused name is
             // not handled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // The event arguments are passed to the handler in order. All handlers here
@@ -1536,12 +1533,11 @@ public class Screen1 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == componentObject;
                     // PermissionDenied is raised for any component other than the form, and for
                     // the form unless the failing event is PermissionNeeded itself. That exception
                     // goes to the alert instead, so a failing PermissionNeeded handler cannot
                     // trigger itself again.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1587,10 +1583,9 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
                 // Same rule as in dispatchEvent. Unlike there, no handled flag is returned, so a
                 // failure is only reported.
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);
