@@ -1657,14 +1657,11 @@ public class Screen1 extends Form implements Runnable {
                     rest = pair.getCdr();
                 }
                 // Create each component inside its container and bind it to its field and name.
-                LList componentDescriptors = components;
-                for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+                for (Object rest = components; rest != LList.Empty; ) {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // The init thunk is read but ignored here. It runs only in the later pass,
-                    // once every component exists.
-                    lists.cadddr.apply1(componentInfo);
+                    // The init thunk runs only in the later pass, once every component exists.
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container is found by name in the form environment. Children are
                     // declared after their containers, so in declaration order the container (or
@@ -1681,8 +1678,7 @@ public class Screen1 extends Form implements Runnable {
                 }
                 // Globals are bound only after all components exist. Their thunks run in
                 // declaration order and each result is stored, not the thunk.
-                LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                for (Object rest = varValPairs; rest != LList.Empty; ) {
+                for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; ) {
                     Pair pair = (Pair) rest;
                     Object varVal = pair.getCar();
                     Object var = lists.car.apply1(varVal);
@@ -1692,11 +1688,9 @@ public class Screen1 extends Form implements Runnable {
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
                     rest = pair.getCdr();
                 }
-                componentDescriptors = components;
-                for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+                for (Object rest = components; rest != LList.Empty; ) {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components queued with Boolean.FALSE instead of a thunk (led, Notification,
                     // Database) have no designer properties to apply and are skipped.
@@ -1705,11 +1699,10 @@ public class Screen1 extends Form implements Runnable {
                     }
                     rest = pair.getCdr();
                 }
-                for (Object rest = componentDescriptors; rest != LList.Empty; ) {
+                for (Object rest = components; rest != LList.Empty; ) {
                     Pair pair = (Pair) rest;
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize is sent to each component only after every component has its
                     // properties. A handler that touches another component then sees it fully set
                     // up.
@@ -1730,17 +1723,15 @@ public class Screen1 extends Form implements Runnable {
      * that is not a Symbol fails the cast.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+                LList.reverseInPlace(names)));
     }
 
     /**
@@ -1779,9 +1770,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 16, Lit172, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 17, Lit173, 8194);
         // The thunk behind the `*the-null-value*` global that $define adds last.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime4726492528945525567.scm:622");
-        thunk1 = nullValueThunk;
+        thunk1 = new ModuleMethod(frame, 18, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime4726492528945525567.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         thunk2 = new ModuleMethod(frame, 20, null, 0);
         thunk3 = new ModuleMethod(frame, 21, null, 0);
